@@ -1,0 +1,9 @@
+package net.mc.dirtblock.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrillantStarItem extends Item {
+	public BrillantStarItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mc.dirtblock.item;
+
+import net.minecraft.world.item.Item;
+
+public class KnockbackResistantItem {
+	public static class Chestplate extends Item {
+		public Chestplate() {
+			super(new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation getTextureLocation(T entity);
+
+	// Prints one line: the entity's type and what it is drawn with
+	public abstract void render(T entity, float entityYaw, float partialTick);
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Pufferfish extends Mob {
+	public Pufferfish(EntityType<Pufferfish> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Ghast extends Mob {
+	public Ghast(EntityType<Ghast> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in. SCREENS and ScreenConstructor stand for the game's MenuScreens.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterMenuScreensEvent extends Event {
+	public static final Map<MenuType<?>, ScreenConstructor<AbstractContainerMenu, ?>> SCREENS = new HashMap<>();
+
+	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, ScreenConstructor<M, U> screenConstructor) {
+		SCREENS.put(menuType, (ScreenConstructor) screenConstructor);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}
