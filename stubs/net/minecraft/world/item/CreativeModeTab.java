@@ -7,9 +7,9 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	protected Component displayName;
-	protected Supplier<ItemStack> iconGenerator;
-	protected DisplayItemsGenerator displayItemsGenerator;
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
 
 	public static Builder builder() {
 		return new Builder();
@@ -34,24 +34,26 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public static class Builder extends CreativeModeTab {
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
 		public Builder title(Component title) {
-			displayName = title;
+			tab.displayName = title;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
+			tab.iconGenerator = icon;
 			return this;
 		}
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return this;
+			return tab;
 		}
 	}
 
